@@ -18,7 +18,7 @@ abstract class BaseAdapter<V : ViewDataBinding, T>(
     /**
      * Rows are copied into the adapter's own list, and the whole list is redrawn each time.
      */
-    fun setData(cartList: MutableList<AdapterData<T>>) {
+    fun setData(cartList: List<AdapterData<T>>) {
         list.clear()
         list.addAll(cartList)
         notifyDataSetChanged()

@@ -44,7 +44,7 @@ class DetailsViewModel @Inject constructor() : BaseViewModel() {
         // If the assignment fails, OptionFail is emitted and the count and button state stay
         // unchanged.
         try {
-            step.number = number
+            step.setNumber(number)
         } catch (e: Exception) {
             launch {
                 optionEvent.emit(OptionFail)
@@ -69,7 +69,7 @@ class DetailsViewModel @Inject constructor() : BaseViewModel() {
      */
     private fun nextStepFirstNumber(result: Int) {
         steps.first { it.canNotExec() }.apply {
-            this.number = result
+            setNumber(result)
         }
     }
 

@@ -1,7 +1,6 @@
 package com.zalrovik.calculate24.ui.ui.main
 
 import com.zalrovik.calculate24.databinding.ItemLevelInfiniteBinding
-import kotlin.jvm.functions.Function3
 
 /**
  * Binds LevelModel items; the render callbacks pass straight to BaseAdapter.

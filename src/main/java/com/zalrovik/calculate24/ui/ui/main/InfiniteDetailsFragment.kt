@@ -63,10 +63,10 @@ class InfiniteDetailsFragment : BaseFragment<FragmentDetailsBinding>() {
             }
         }
 
-        infiniteDetailsViewModel.setCount(leveId)
+        infiniteDetailsViewModel.count = leveId
         infiniteDetailsViewModel.initCurrentTime()
         // 结果LiveData
-        val resultLiveData: LiveData<Boolean> = infiniteDetailsViewModel.getResultLiveData()
+        val resultLiveData: LiveData<Boolean> = infiniteDetailsViewModel.resultLiveData
         // Observed with the fragment as owner, not the view lifecycle, so the observer lasts
         // across view recreation.
         resultLiveData.observe(this, object : Observer<Boolean> {
@@ -180,7 +180,7 @@ class InfiniteDetailsFragment : BaseFragment<FragmentDetailsBinding>() {
             mBindView.tvOperationFirstResult.setOnClickListener(null)
             mBindView.tvOperationSecondResult.setOnClickListener(null)
 
-            detailsViewModel.getSteps().forEachIndexed { index, bean ->
+            detailsViewModel.steps.forEachIndexed { index, bean ->
                 when (index) {
                     0 -> {
                         setNumber(mBindView.tvOperationFirstStart, bean.firstNumber)

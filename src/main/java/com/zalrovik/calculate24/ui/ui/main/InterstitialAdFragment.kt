@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class InterstitialAdFragment:BaseFragment<FragmentVideoAdBinding>() {
+open class InterstitialAdFragment:BaseFragment<FragmentVideoAdBinding>() {
 
     private var rewardedAd: TPInterstitial? = null
 
@@ -93,7 +93,7 @@ class InterstitialAdFragment:BaseFragment<FragmentVideoAdBinding>() {
         rewardedAd?.onDestroy()
     }
 
-    fun leave(){
+    open fun leave(){
         this.findNavController().navigate(R.id.action_interstitialAdFragment_to_detailsFragment)
     }
 }

@@ -21,11 +21,11 @@ class MainFragment : BaseBindingFragment<FragmentMainBinding>() {
 
     private val mainViewModel: MainViewModel by activityViewModels()
     override suspend fun initView(savedInstanceState: Bundle?) {
-        val binder = HomeAdapter<LevelGroup, ItemLevelGroupBinding>({ bind, item, _ ->
+        val binder = HomeAdapter({ bind, item, _ ->
             bind.tvLevel.text = item.name
             val recyclerView = bind.recycler
             recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
-            val adapter = LevelAdapter<LevelModel, ItemLevelNumberBinding>({ bind, item, _ ->
+            val adapter = LevelAdapter({ bind, item, _ ->
                 bind.level.text = item.name.toString()
                 bind.isComplete.visibility = if (item.isComplete) View.VISIBLE else View.GONE
                 // A level is unlocked when it is complete or is the model's easyLevel or
@@ -52,11 +52,11 @@ class MainFragment : BaseBindingFragment<FragmentMainBinding>() {
             })
             adapter.setData(item.level.map { AdapterData(it, 0) })
             recyclerView.adapter = adapter
-        }) { bind, item, _ ->
+        }, { bind, item, _ ->
             bind.tvLevel.text = item.name
             val recyclerView = bind.recycler
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
-            val adapter = InfiniteAdapter<LevelModel, ItemLevelInfiniteBinding>({ bind, item, _ ->
+            val adapter = InfiniteAdapter({ bind, item, _ ->
                 bind.tvName.text = item.name.toString()
                 bind.tvTime.text = format(item.time)
                 bind.root.setOnClickListener {
@@ -67,7 +67,7 @@ class MainFragment : BaseBindingFragment<FragmentMainBinding>() {
             })
             adapter.setData(item.level.map { AdapterData(it, 0) })
             recyclerView.adapter = adapter
-        }
+        })
         mBindView.recycler.adapter = binder
 
         binder.setData(mainViewModel.levelGroup)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.basicmath.mathgames.utils.log
 import com.zalrovik.calculate24.R
 import com.zalrovik.calculate24.databinding.FragmentVideoAdBinding

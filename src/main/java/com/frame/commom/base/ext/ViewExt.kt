@@ -1,0 +1,8 @@
+package com.frame.commom.base.ext
+
+import android.view.View
+
+/**
+ * Runs action on each click of the view.
+ */
+fun View.onClick(action: (View) -> Unit) = setOnClickListener(action)
