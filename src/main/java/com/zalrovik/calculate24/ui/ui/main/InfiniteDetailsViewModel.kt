@@ -51,13 +51,13 @@ class InfiniteDetailsViewModel @Inject constructor() : ViewModel() {
     }
 
     /**
-     * A new puzzle is always drawn; the end flag is set once count drops below zero, e.g. when
-     * count goes from 0 to -1.
+     * A new puzzle is always drawn; the end flag is set once count reaches zero, so a challenge
+     * that starts at N ends on the N-th win.
      */
     fun refresh() {
         count--
         selectedModel.value = initLevelModel()
-        if (count < 0) {
+        if (count <= 0) {
             Log.i("InfiniteDetailsViewModel", "挑战结束了")
             resultLiveData.value = true
         }
