@@ -1,14 +1,21 @@
 package com.zalrovik.calculate24
 
+import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.zalrovik.calculate24.ui.ui.main.LevelGroup
+import com.zalrovik.calculate24.ui.ui.main.MainViewModel
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -23,12 +30,21 @@ class AppDriver private constructor(val activity: MainActivity) {
 
     val destination get() = navHost.navController.currentDestination!!.id
 
+    /** Every destination shown since the start, in order. */
+    val visited = mutableListOf<Int>()
+
     /** The newest fragment of the given type that the nav host shows, dialogs included. */
     inline fun <reified F : Fragment> fragment(): F =
         navHost.childFragmentManager.fragments.filterIsInstance<F>().last()
 
     fun idle(seconds: Long = 0) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+    }
+
+    /** Runs the main thread's tasks one at a time until done() holds. */
+    fun runUntil(done: () -> Boolean) {
+        repeat(1000) { if (done()) return else shadowOf(Looper.getMainLooper()).runOneTask() }
+        fail("never done")
     }
 
     /** Taps the view; only an enabled, clickable view takes a tap, as on a device. */
@@ -70,9 +86,24 @@ class AppDriver private constructor(val activity: MainActivity) {
     companion object {
         /** Starts the app from its manifest: MyApplication, then MainActivity. */
         fun launch(): AppDriver {
+            // lifecycle keeps the first Application it is given in a static factory, while
+            // Robolectric makes a new one for each test.
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+                .apply { isAccessible = true }.set(null, null)
             val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            driver.navHost.navController.addOnDestinationChangedListener { _, destination, _ ->
+                driver.visited += destination.id
+            }
             driver.idle()
             return driver
+        }
+
+        /** Saves progress as the app does, before it starts: edit marks levels done or timed. */
+        fun saveProgress(edit: (List<LevelGroup>) -> Unit) {
+            val application: Application = RuntimeEnvironment.getApplication()
+            val groups = MainViewModel(application).initList
+            edit(groups)
+            SharePrefUtils.setValue(application, "group", Gson().toJson(groups))
         }
     }
 }
