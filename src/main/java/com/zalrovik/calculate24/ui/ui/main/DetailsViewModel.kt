@@ -51,6 +51,9 @@ class DetailsViewModel @Inject constructor() : BaseViewModel() {
             }
             return
         }
+        // Number input stays enabled only once the step holds its second number; addType also
+        // turns it back on. Set before the final value goes out, so a reset made on it stands.
+        clickNumberEnableLiveData.value = step.secondNumber != null
         step.result?.let { result ->
             executeCount++
             if (executeCount >= 3) {
@@ -59,9 +62,6 @@ class DetailsViewModel @Inject constructor() : BaseViewModel() {
                 }
             }
         }
-        // Number input stays enabled only once the step holds its second number; addType also
-        // turns it back on.
-        clickNumberEnableLiveData.value = step.secondNumber != null
     }
 
     /**
