@@ -12,15 +12,39 @@ import com.tradplus.ads.base.bean.TPAdError;
 import com.tradplus.ads.base.bean.TPAdInfo;
 
 /** What the stand-in ad formats share: loading, readiness, showing and release. */
-public abstract class StandInAd {
+public abstract class StandInAd<L extends StandInAd.AdListener> {
+    /** The callbacks that every ad format reports. */
+    public interface AdListener {
+        void onAdLoaded(TPAdInfo tpAdInfo);
+
+        void onAdFailed(TPAdError tpAdError);
+
+        void onAdClicked(TPAdInfo tpAdInfo);
+
+        void onAdImpression(TPAdInfo tpAdInfo);
+
+        void onAdVideoStart(TPAdInfo tpAdInfo);
+
+        void onAdVideoEnd(TPAdInfo tpAdInfo);
+
+        void onAdVideoError(TPAdInfo tpAdInfo, TPAdError tpAdError);
+
+        void onAdClosed(TPAdInfo tpAdInfo);
+    }
+
     static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static boolean sFailNextLoad;
+    private L mListener;
     private boolean mReady;
     private boolean mDestroyed;
 
     /** For tests: the next load of any ad reports a failure instead of an ad. */
     public static void failNextLoad() {
         sFailNextLoad = true;
+    }
+
+    public void setAdListener(L listener) {
+        mListener = listener;
     }
 
     public void loadAd() {
@@ -31,10 +55,10 @@ public abstract class StandInAd {
                 return;
             }
             if (fail) {
-                onLoadFailed(new TPAdError());
+                mListener.onAdFailed(new TPAdError());
             } else {
                 mReady = true;
-                onLoaded(new TPAdInfo());
+                mListener.onAdLoaded(new TPAdInfo());
             }
         });
     }
@@ -43,16 +67,22 @@ public abstract class StandInAd {
         return mReady;
     }
 
-    /** Shows a loaded ad once; it is used up by showing. */
+    /** Shows a loaded ad once, from impression to close; showing uses it up. */
     public void showAd(Activity activity, String sceneId) {
         if (!mReady) {
             return;
         }
         mReady = false;
         MAIN.post(() -> {
-            if (!mDestroyed) {
-                onShown(new TPAdInfo());
+            if (mDestroyed) {
+                return;
             }
+            TPAdInfo info = new TPAdInfo();
+            mListener.onAdImpression(info);
+            mListener.onAdVideoStart(info);
+            mListener.onAdVideoEnd(info);
+            onWatched(mListener, info);
+            mListener.onAdClosed(info);
         });
     }
 
@@ -61,10 +91,7 @@ public abstract class StandInAd {
         mReady = false;
     }
 
-    protected abstract void onLoaded(TPAdInfo info);
-
-    protected abstract void onLoadFailed(TPAdError error);
-
-    /** Reports a whole showing, from impression to close. */
-    protected abstract void onShown(TPAdInfo info);
+    /** Called once the whole ad has played, before it closes. */
+    protected void onWatched(L listener, TPAdInfo info) {
+    }
 }

@@ -4,23 +4,7 @@
  */
 package com.tradplus.ads.open.interstitial;
 
-import com.tradplus.ads.base.bean.TPAdError;
-import com.tradplus.ads.base.bean.TPAdInfo;
+import com.tradplus.ads.open.StandInAd;
 
-public interface InterstitialAdListener {
-    void onAdLoaded(TPAdInfo tpAdInfo);
-
-    void onAdFailed(TPAdError tpAdError);
-
-    void onAdClicked(TPAdInfo tpAdInfo);
-
-    void onAdImpression(TPAdInfo tpAdInfo);
-
-    void onAdClosed(TPAdInfo tpAdInfo);
-
-    void onAdVideoStart(TPAdInfo tpAdInfo);
-
-    void onAdVideoError(TPAdInfo tpAdInfo, TPAdError tpAdError);
-
-    void onAdVideoEnd(TPAdInfo tpAdInfo);
+public interface InterstitialAdListener extends StandInAd.AdListener {
 }

@@ -6,36 +6,10 @@ package com.tradplus.ads.open.interstitial;
 
 import android.content.Context;
 
-import com.tradplus.ads.base.bean.TPAdError;
-import com.tradplus.ads.base.bean.TPAdInfo;
 import com.tradplus.ads.open.StandInAd;
 
 /** A full-screen ad shown between screens. */
-public class TPInterstitial extends StandInAd {
-    private InterstitialAdListener mListener;
-
+public class TPInterstitial extends StandInAd<InterstitialAdListener> {
     public TPInterstitial(Context context, String adUnitId) {
-    }
-
-    public void setAdListener(InterstitialAdListener listener) {
-        mListener = listener;
-    }
-
-    @Override
-    protected void onLoaded(TPAdInfo info) {
-        mListener.onAdLoaded(info);
-    }
-
-    @Override
-    protected void onLoadFailed(TPAdError error) {
-        mListener.onAdFailed(error);
-    }
-
-    @Override
-    protected void onShown(TPAdInfo info) {
-        mListener.onAdImpression(info);
-        mListener.onAdVideoStart(info);
-        mListener.onAdVideoEnd(info);
-        mListener.onAdClosed(info);
     }
 }

@@ -4,25 +4,9 @@
  */
 package com.tradplus.ads.open.reward;
 
-import com.tradplus.ads.base.bean.TPAdError;
 import com.tradplus.ads.base.bean.TPAdInfo;
+import com.tradplus.ads.open.StandInAd;
 
-public interface RewardAdListener {
-    void onAdLoaded(TPAdInfo tpAdInfo);
-
-    void onAdFailed(TPAdError tpAdError);
-
-    void onAdClicked(TPAdInfo tpAdInfo);
-
-    void onAdImpression(TPAdInfo tpAdInfo);
-
-    void onAdVideoError(TPAdInfo tpAdInfo, TPAdError tpAdError);
-
-    void onAdClosed(TPAdInfo tpAdInfo);
-
+public interface RewardAdListener extends StandInAd.AdListener {
     void onAdReward(TPAdInfo tpAdInfo);
-
-    void onAdVideoStart(TPAdInfo tpAdInfo);
-
-    void onAdVideoEnd(TPAdInfo tpAdInfo);
 }

@@ -6,37 +6,16 @@ package com.tradplus.ads.open.reward;
 
 import android.content.Context;
 
-import com.tradplus.ads.base.bean.TPAdError;
 import com.tradplus.ads.base.bean.TPAdInfo;
 import com.tradplus.ads.open.StandInAd;
 
 /** A rewarded video ad: watching it to the end earns the reward. */
-public class TPReward extends StandInAd {
-    private RewardAdListener mListener;
-
+public class TPReward extends StandInAd<RewardAdListener> {
     public TPReward(Context context, String adUnitId) {
     }
 
-    public void setAdListener(RewardAdListener listener) {
-        mListener = listener;
-    }
-
     @Override
-    protected void onLoaded(TPAdInfo info) {
-        mListener.onAdLoaded(info);
-    }
-
-    @Override
-    protected void onLoadFailed(TPAdError error) {
-        mListener.onAdFailed(error);
-    }
-
-    @Override
-    protected void onShown(TPAdInfo info) {
-        mListener.onAdImpression(info);
-        mListener.onAdVideoStart(info);
-        mListener.onAdVideoEnd(info);
-        mListener.onAdReward(info);
-        mListener.onAdClosed(info);
+    protected void onWatched(RewardAdListener listener, TPAdInfo info) {
+        listener.onAdReward(info);
     }
 }
