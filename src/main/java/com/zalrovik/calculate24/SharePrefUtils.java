@@ -90,7 +90,7 @@ public class SharePrefUtils {
         return getShared(context).getStringSet(key, defaultObject);
     }
 
-    public  void remove(Context context,String key) {
+    public static void remove(Context context,String key) {
         SharedPreferences.Editor editor=getShared(context).edit();
         editor.remove(key);
         SharedPreferencesCompat.apply(editor);

@@ -87,9 +87,9 @@ class MainFragment : BaseBindingFragment<FragmentMainBinding>() {
             return "$sec" + "s"
         } else {
             val min = time / (60 * 1000)
-            // Despite its name, sec holds the whole minutes modulo 60, and msec the leftover
-            // seconds. For example, 125000 ms gives min 2, sec 2, msec 5, so "2min5s".
-            val sec = min % 60
+            // Despite its name, sec holds all the whole minutes, hours included, and msec the
+            // leftover seconds. For example, 3725000 ms gives min 62, sec 62, msec 5, so "62min5s".
+            val sec = min
             val msec = ((time - sec * 60 * 1000) / 1000) % 60
             return "$sec" + "min" + "$msec" + "s"
         }
