@@ -21,12 +21,12 @@ class MainFragment : BaseBindingFragment<FragmentMainBinding>() {
 
     private val mainViewModel: MainViewModel by activityViewModels()
     override suspend fun initView(savedInstanceState: Bundle?) {
-        val binder = HomeAdapter({ bind, item, _ ->
+        val homeAdapter = HomeAdapter({ bind, item, _ ->
             bind.tvLevel.text = item.name
             val recyclerView = bind.recycler
             recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
             val adapter = LevelAdapter({ bind, item, _ ->
-                bind.level.text = item.name.toString()
+                bind.level.text = item.name
                 bind.isComplete.visibility = if (item.isComplete) View.VISIBLE else View.GONE
                 // A level is unlocked when it is complete or is the model's easyLevel or
                 // difficultLevel. The lock icon below uses the same rule.
@@ -57,7 +57,7 @@ class MainFragment : BaseBindingFragment<FragmentMainBinding>() {
             val recyclerView = bind.recycler
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             val adapter = InfiniteAdapter({ bind, item, _ ->
-                bind.tvName.text = item.name.toString()
+                bind.tvName.text = item.name
                 bind.tvTime.text = format(item.time)
                 bind.root.setOnClickListener {
                     val action =
@@ -68,9 +68,9 @@ class MainFragment : BaseBindingFragment<FragmentMainBinding>() {
             adapter.setData(item.level.map { AdapterData(it, 0) })
             recyclerView.adapter = adapter
         })
-        mBindView.recycler.adapter = binder
+        mBindView.recycler.adapter = homeAdapter
 
-        binder.setData(mainViewModel.levelGroup)
+        homeAdapter.setData(mainViewModel.levelGroup)
         mBindView.imageView.onClick {
             this.findNavController().navigate(R.id.settingFragment)
         }
@@ -86,12 +86,11 @@ class MainFragment : BaseBindingFragment<FragmentMainBinding>() {
             }
             return "$sec" + "s"
         } else {
+            // min holds all the whole minutes, hours included, and sec the leftover seconds. For
+            // example, 3725000 ms gives min 62 and sec 5, so "62min5s".
             val min = time / (60 * 1000)
-            // Despite its name, sec holds all the whole minutes, hours included, and msec the
-            // leftover seconds. For example, 3725000 ms gives min 62, sec 62, msec 5, so "62min5s".
-            val sec = min
-            val msec = ((time - sec * 60 * 1000) / 1000) % 60
-            return "$sec" + "min" + "$msec" + "s"
+            val sec = ((time - min * 60 * 1000) / 1000) % 60
+            return "$min" + "min" + "$sec" + "s"
         }
     }
 
