@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 open class InterstitialAdFragment:BaseFragment<FragmentVideoAdBinding>() {
 
-    private var rewardedAd: TPInterstitial? = null
+    private var interstitialAd: TPInterstitial? = null
 
     /**
      * Five-second fallback timer. Every path that shows or abandons the ad cancels it, so leave()
@@ -35,18 +35,18 @@ open class InterstitialAdFragment:BaseFragment<FragmentVideoAdBinding>() {
             delay(5000)
             leave()
         }
-        rewardedAd = TPInterstitial(requireActivity(), "YOUR_TRADPLUS_AD_UNIT_ID")
-        rewardedAd?.setAdListener(object : InterstitialAdListener {
+        interstitialAd = TPInterstitial(requireActivity(), "YOUR_TRADPLUS_AD_UNIT_ID")
+        interstitialAd?.setAdListener(object : InterstitialAdListener {
             override fun onAdLoaded(tpAdInfo: TPAdInfo) {
                 log("视频准备好了")
                 // Waits until the fragment is resumed, so the ad is never shown while it is in the
                 // background.
                 lifecycleScope.launchWhenResumed {
-                    if (rewardedAd != null && rewardedAd!!.isReady) {
+                    if (interstitialAd != null && interstitialAd!!.isReady) {
                         // Stop the timeout first, or it would navigate away while the ad is on
                         // screen.
                         cancelJob?.cancel()
-                        rewardedAd?.showAd(requireActivity(), null)
+                        interstitialAd?.showAd(requireActivity(), null)
                     }                }
             }
 
@@ -80,7 +80,7 @@ open class InterstitialAdFragment:BaseFragment<FragmentVideoAdBinding>() {
             }
 
         })
-        rewardedAd?.loadAd()
+        interstitialAd?.loadAd()
     }
 
     override suspend fun initView(savedInstanceState: Bundle?) {
@@ -90,7 +90,7 @@ open class InterstitialAdFragment:BaseFragment<FragmentVideoAdBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         // Releases the ad object together with the fragment.
-        rewardedAd?.onDestroy()
+        interstitialAd?.onDestroy()
     }
 
     open fun leave(){

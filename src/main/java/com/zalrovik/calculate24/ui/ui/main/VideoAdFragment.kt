@@ -74,7 +74,7 @@ open class VideoAdFragment : BaseVmFragment<FragmentVideoAdBinding>() {
         }
         rewardedAd = TPReward(requireActivity(), "YOUR_TRADPLUS_REWARD_UNIT_ID").apply {
             setAdListener(object : RewardAdListener {
-                override fun onAdLoaded(p0: TPAdInfo?) {
+                override fun onAdLoaded(tpAdInfo: TPAdInfo?) {
                     // Stops the five-second fallback so it cannot toast and navigate back while
                     // the ad is showing.
                     cancelJob?.cancel()
@@ -86,36 +86,36 @@ open class VideoAdFragment : BaseVmFragment<FragmentVideoAdBinding>() {
                     }
                 }
 
-                override fun onAdFailed(p0: TPAdError?) {
+                override fun onAdFailed(tpAdError: TPAdError?) {
                     Toast.makeText(requireContext(), "load failed", Toast.LENGTH_SHORT).show()
                     log("onAdLoadFailed")
                     goBack()
                 }
 
-                override fun onAdClicked(p0: TPAdInfo?) {
+                override fun onAdClicked(tpAdInfo: TPAdInfo?) {
                 }
 
-                override fun onAdImpression(p0: TPAdInfo?) {
+                override fun onAdImpression(tpAdInfo: TPAdInfo?) {
                 }
 
-                override fun onAdVideoError(p0: TPAdInfo?, p1: TPAdError?) {
+                override fun onAdVideoError(tpAdInfo: TPAdInfo?, tpAdError: TPAdError?) {
                     Toast.makeText(requireContext(), "display failed", Toast.LENGTH_SHORT).show()
                     log("onAdDisplayFailed")
                     goBack()
                 }
 
-                override fun onAdClosed(p0: TPAdInfo?) {
+                override fun onAdClosed(tpAdInfo: TPAdInfo?) {
                 }
 
-                override fun onAdReward(p0: TPAdInfo?) {
+                override fun onAdReward(tpAdInfo: TPAdInfo?) {
                     log("我看完了")
                     goNext()
                 }
 
-                override fun onAdVideoStart(p0: TPAdInfo?) {
+                override fun onAdVideoStart(tpAdInfo: TPAdInfo?) {
                 }
 
-                override fun onAdVideoEnd(p0: TPAdInfo?) {
+                override fun onAdVideoEnd(tpAdInfo: TPAdInfo?) {
                 }
 
             })
