@@ -7,7 +7,6 @@ import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -66,10 +65,9 @@ class InfiniteDetailsFragment : BaseFragment<FragmentDetailsBinding>() {
         infiniteDetailsViewModel.count = leveId
         infiniteDetailsViewModel.initCurrentTime()
         // 结果LiveData
-        val resultLiveData: LiveData<Boolean> = infiniteDetailsViewModel.resultLiveData
         // Observed with the fragment as owner, not the view lifecycle, so the observer lasts
         // across view recreation.
-        resultLiveData.observe(this, object : Observer<Boolean> {
+        infiniteDetailsViewModel.resultLiveData.observe(this, object : Observer<Boolean> {
             override fun onChanged(value: Boolean) {
                 if (value) {
                     // 保存进度
@@ -81,9 +79,9 @@ class InfiniteDetailsFragment : BaseFragment<FragmentDetailsBinding>() {
 
         // When the ad dialog reports true, both this screen's selections and the puzzle state are
         // reset.
-        setFragmentResultListener("ad_result_key") { _, bundle ->
-            val buy = bundle.getBoolean("ad_result")
-            if (buy){
+        setFragmentResultListener(VideoAdFragment.AD_RESULT_KEY) { _, bundle ->
+            val rewarded = bundle.getBoolean(VideoAdFragment.AD_RESULT)
+            if (rewarded){
                 resetAll()
                 infiniteDetailsViewModel.reset()
             }
@@ -148,8 +146,7 @@ class InfiniteDetailsFragment : BaseFragment<FragmentDetailsBinding>() {
             detailsViewModel.addType(Type.DIVIDED)
         }
 
-        val selectedModel = infiniteDetailsViewModel.selectedModel
-        selectedModel.observe(this@InfiniteDetailsFragment.viewLifecycleOwner) { levelModel ->
+        infiniteDetailsViewModel.selectedModel.observe(viewLifecycleOwner) { levelModel ->
             this.model = levelModel
             // Assumes data holds at least four entries, otherwise indexing throws.
             mBindView.tvNumber1.text = levelModel.data[0].toString()
@@ -159,8 +156,7 @@ class InfiniteDetailsFragment : BaseFragment<FragmentDetailsBinding>() {
         }
 
         // 控制是否可以点击
-        val clickNumberEnableLiveData = detailsViewModel.clickNumberEnableLiveData
-        clickNumberEnableLiveData.observe(this@InfiniteDetailsFragment.viewLifecycleOwner) {
+        detailsViewModel.clickNumberEnableLiveData.observe(viewLifecycleOwner) {
             // A number slot accepts taps only when input expects a number and the slot hasn't been
             // used yet. isEnabled, set on tap, is restored only in resetAll.
             mBindView.tvNumber1.isClickable = it && !indexs.containsKey(0)
@@ -188,8 +184,7 @@ class InfiniteDetailsFragment : BaseFragment<FragmentDetailsBinding>() {
                         setNumber(mBindView.tvOperationFirstEnd, bean.secondNumber)
                         setClickNumber(mBindView.tvOperationFirstResult, bean.result)
                         mBindView.tvOperationFirstResult.isSelected = bean.result != null
-                        bean.result?.let {
-                            val intValue = it
+                        bean.result?.let { intValue ->
                             // Once this result is used, it shows the disabled background and gets
                             // no listener.
                             if (indexs.containsKey(4)) {
@@ -210,8 +205,7 @@ class InfiniteDetailsFragment : BaseFragment<FragmentDetailsBinding>() {
                         setNumber(mBindView.tvOperationSecondEnd, bean.secondNumber)
                         setClickNumber(mBindView.tvOperationSecondResult, bean.result)
                         mBindView.tvOperationSecondResult.isSelected = bean.result != null
-                        bean.result?.let {
-                            val intValue = it
+                        bean.result?.let { intValue ->
                             if (indexs.containsKey(5)) {
                                 mBindView.tvOperationSecondResult.setBackgroundResource(R.mipmap.image_level_number_bg_disable)
                             } else {
@@ -240,7 +234,7 @@ class InfiniteDetailsFragment : BaseFragment<FragmentDetailsBinding>() {
         // collectLatest suspends until the flow completes, so any code added after this call in
         // initView would wait that long too. A result of 24 clears the board and loads a new
         // puzzle, and any other value opens the replay dialog.
-        detailsViewModel.resultLiveData.collectLatest {
+        detailsViewModel.resultFlow.collectLatest {
             if (it == 24) {
                 resetAll()
                 infiniteDetailsViewModel.refresh()
