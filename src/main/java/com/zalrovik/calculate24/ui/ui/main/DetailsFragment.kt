@@ -75,9 +75,9 @@ class DetailsFragment: BaseFragment<FragmentDetailsBinding>() {
             // twice.
             mBindView.tvNumber1.isEnabled = false
             model?.data?.let { data ->
-                data[0].let { index ->
+                data[0].let { number ->
                     indexs[0] = 0
-                    detailsViewModel.addNumber(index)
+                    detailsViewModel.addNumber(number)
                 }
             }
         }
@@ -85,27 +85,27 @@ class DetailsFragment: BaseFragment<FragmentDetailsBinding>() {
         mBindView.tvNumber2.setOnClickListener {
             mBindView.tvNumber2.isEnabled = false
             model?.data?.let { data ->
-                data[1].let { index ->
-                    indexs[1] = index
-                    detailsViewModel.addNumber(index)
+                data[1].let { number ->
+                    indexs[1] = number
+                    detailsViewModel.addNumber(number)
                 }
             }
         }
         mBindView.tvNumber3.setOnClickListener {
             mBindView.tvNumber3.isEnabled = false
             model?.data?.let { data ->
-                data[2].let { index ->
-                    indexs[2] = index
-                    detailsViewModel.addNumber(index)
+                data[2].let { number ->
+                    indexs[2] = number
+                    detailsViewModel.addNumber(number)
                 }
             }
         }
         mBindView.tvNumber4.setOnClickListener {
             mBindView.tvNumber4.isEnabled = false
             model?.data?.let { data ->
-                data[3].let { index ->
-                    indexs[3] = index
-                    detailsViewModel.addNumber(index)
+                data[3].let { number ->
+                    indexs[3] = number
+                    detailsViewModel.addNumber(number)
                 }
             }
         }
@@ -127,10 +127,10 @@ class DetailsFragment: BaseFragment<FragmentDetailsBinding>() {
         mainViewModel.selectedModel.observe(viewLifecycleOwner) {
             model = it
             // The level data must hold at least four numbers; a null list throws here.
-            mBindView.tvNumber1.text = it.data!![0].toString()
-            mBindView.tvNumber2.text = it.data!![1].toString()
-            mBindView.tvNumber3.text = it.data!![2].toString()
-            mBindView.tvNumber4.text = it.data!![3].toString()
+            mBindView.tvNumber1.text = it.data[0].toString()
+            mBindView.tvNumber2.text = it.data[1].toString()
+            mBindView.tvNumber3.text = it.data[2].toString()
+            mBindView.tvNumber4.text = it.data[3].toString()
         }
         // Each tile stays unclickable once its slot is in indexs, even while number input is open.
         detailsViewModel.clickNumberEnableLiveData.observe(viewLifecycleOwner) { enable ->
@@ -206,7 +206,7 @@ class DetailsFragment: BaseFragment<FragmentDetailsBinding>() {
         // Only a final result of exactly 24 saves the level and shows the success dialog; any
         // other value shows the fail dialog. Collecting suspends initView, so this stays the last
         // step.
-        detailsViewModel.resultLiveData.collectLatest {
+        detailsViewModel.resultFlow.collectLatest {
             if (it == 24) {
                 mainViewModel.saveLeveModel()
                 findNavController().navigate(R.id.successDialog)

@@ -24,7 +24,7 @@ class DetailsViewModel @Inject constructor() : BaseViewModel() {
      * One buffer slot means emit does not suspend while a collector is still handling the previous
      * value.
      */
-    val resultLiveData = MutableSharedFlow<Int>(extraBufferCapacity = 1)
+    val resultFlow = MutableSharedFlow<Int>(extraBufferCapacity = 1)
 
     fun addType(type: Type) {
         steps.first { it.canNotExec() }.apply {
@@ -58,7 +58,7 @@ class DetailsViewModel @Inject constructor() : BaseViewModel() {
             executeCount++
             if (executeCount >= 3) {
                 launch {
-                    resultLiveData.emit(result)
+                    resultFlow.emit(result)
                 }
             }
         }

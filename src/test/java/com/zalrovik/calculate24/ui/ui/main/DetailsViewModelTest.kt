@@ -24,7 +24,7 @@ class DetailsViewModelTest {
 
     init {
         val scope = CoroutineScope(Dispatchers.Main.immediate)
-        scope.launch { model.resultLiveData.collect { results += it } }
+        scope.launch { model.resultFlow.collect { results += it } }
         scope.launch { model.optionEvent.collect { events += it } }
     }
 
