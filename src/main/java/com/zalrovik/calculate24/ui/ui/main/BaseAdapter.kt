@@ -18,9 +18,9 @@ abstract class BaseAdapter<V : ViewDataBinding, T>(
     /**
      * Rows are copied into the adapter's own list, and the whole list is redrawn each time.
      */
-    fun setData(cartList: List<AdapterData<T>>) {
+    fun setData(dataList: List<AdapterData<T>>) {
         list.clear()
-        list.addAll(cartList)
+        list.addAll(dataList)
         notifyDataSetChanged()
     }
 

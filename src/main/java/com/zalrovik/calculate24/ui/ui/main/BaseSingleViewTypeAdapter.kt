@@ -16,9 +16,9 @@ abstract class BaseSingleViewTypeAdapter<V : ViewDataBinding, T>(
     private val list = mutableListOf<AdapterData<T>>()
 
     // Copies the given rows and redraws everything, so no per-item change animations run.
-    fun setData(cartList: MutableList<AdapterData<T>>) {
+    fun setData(dataList: MutableList<AdapterData<T>>) {
         list.clear()
-        list.addAll(cartList)
+        list.addAll(dataList)
         notifyDataSetChanged()
     }
 
