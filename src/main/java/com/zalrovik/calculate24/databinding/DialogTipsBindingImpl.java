@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrovik.calculate24.BR;
 import com.zalrovik.calculate24.R;
 
 /**
@@ -73,11 +74,11 @@ public class DialogTipsBindingImpl extends DialogTipsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable must be a non-null Integer. Null fails unboxing with NullPointerException, and
-        // any other type fails the cast. Ids other than 1 and 2 return false.
-        if (1 == variableId) {
+        // any other type fails the cast. Other ids return false.
+        if (BR.culResult == variableId) {
             setCulResult((int) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.score == variableId) {
             setScore((int) variable);
         }
         else {
